@@ -1,0 +1,117 @@
+package com.norbevia.developer.schemas.bibus._2;
+
+/**
+ * Property wrapper for the parameterValueArrayProp XML type: one ParameterValue[] value.
+ */
+public class ParameterValueArrayProp  implements java.io.Serializable {
+    private com.norbevia.developer.schemas.bibus._2.ParameterValue[] value;
+
+    public ParameterValueArrayProp() {
+    }
+
+
+    /**
+     * Gets the value value for this ParameterValueArrayProp.
+     * 
+     * @return value
+     */
+    public com.norbevia.developer.schemas.bibus._2.ParameterValue[] getValue() {
+        return value;
+    }
+
+
+    /**
+     * Sets the value value for this ParameterValueArrayProp.
+     * 
+     * @param value
+     */
+    public void setValue(com.norbevia.developer.schemas.bibus._2.ParameterValue[] value) {
+        this.value = value;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof ParameterValueArrayProp)) return false;
+        ParameterValueArrayProp other = (ParameterValueArrayProp) obj;
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.value==null && other.getValue()==null) || 
+             (this.value!=null &&
+              java.util.Arrays.equals(this.value, other.getValue())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getValue() != null) {
+            for (int i=0;
+                 i<java.lang.reflect.Array.getLength(getValue());
+                 i++) {
+                java.lang.Object obj = java.lang.reflect.Array.get(getValue(), i);
+                if (obj != null &&
+                    !obj.getClass().isArray()) {
+                    _hashCode += obj.hashCode();
+                }
+            }
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(ParameterValueArrayProp.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/2/", "parameterValueArrayProp"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("value");
+        elemField.setXmlName(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/2/", "value"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://developer.norbevia.com/schemas/bibus/2/", "parameterValue"));
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanSerializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new  org.apache.axis.encoding.ser.BeanDeserializer(
+            _javaType, _xmlType, typeDesc);
+    }
+
+}
