@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Bean mapped to an XML type by Apache Axis through the static typeDesc below. Every property is
- * an object that may be null. A null property is not taken into account by equals or hashCode.
+ * an object that may be null. A null property matches only null in equals and adds 0 to hashCode.
  */
 public class Configuration  extends UiClass  implements Serializable {
     private AnyTypeProp advancedSettings;

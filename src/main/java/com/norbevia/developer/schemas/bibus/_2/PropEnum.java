@@ -14,7 +14,7 @@ public class PropEnum implements java.io.Serializable {
     /**
      * This map must be initialised before any of the PropEnum constants below. Static fields are
      * set up in the order they appear in the source, and every constructor call writes into this
-     * map. If this declaration were moved below line 192, the first constructor call would find
+     * map. If this declaration were moved below line 227, the first constructor call would find
      * the map still null and throw a NullPointerException, and the class would fail to initialise.
      * Keys are the wire strings and values are the single registered instance for each string.
      */
@@ -458,7 +458,7 @@ public class PropEnum implements java.io.Serializable {
     /**
      * Deserialisation builds a fresh object and does not go through the constructor, so that
      * object is never the registered one. Swapping it for the instance held in the table keeps the
-     * identity-based equals on line 384 correct after a round trip. If the stream holds a string
+     * identity-based equals on line 445 correct after a round trip. If the stream holds a string
      * that this class does not register, fromValue throws IllegalStateException here and
      * deserialisation fails.
      */

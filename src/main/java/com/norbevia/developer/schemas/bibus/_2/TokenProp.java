@@ -42,7 +42,7 @@ public class TokenProp  implements java.io.Serializable {
         boolean _equals;
         _equals = true && 
             ((this.value==null && other.getValue()==null) || 
-             (this.value!=null &&
+             (this.value!=null && other.getValue()!=null &&
               this.value.equals(other.getValue())));
         __equalsCalc = null;
         return _equals;

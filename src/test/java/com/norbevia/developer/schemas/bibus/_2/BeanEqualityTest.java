@@ -3,6 +3,7 @@ package com.norbevia.developer.schemas.bibus._2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import org.apache.axis.types.NMToken;
 import org.apache.axis.types.NonNegativeInteger;
 import org.junit.Test;
 
@@ -36,6 +37,22 @@ public class BeanEqualityTest {
         assertEquals(a.hashCode(), b.hashCode());
         assertFalse(a.equals(dispatcher(4, "east")));
         assertFalse(a.equals(dispatcher(3, "west")));
+    }
+
+    @Test
+    public void scheduleWithSetTokenIsUnequalToOneWithUnsetTokenAndStillComparesAfterwards() {
+        Schedule a = new Schedule();
+        NmtokenProp type = new NmtokenProp();
+        type.setValue(new NMToken("weekly"));
+        a.setType(type);
+        Schedule b = new Schedule();
+        b.setType(new NmtokenProp());
+        assertFalse(a.equals(b));
+        Schedule c = new Schedule();
+        NmtokenProp sameType = new NmtokenProp();
+        sameType.setValue(new NMToken("weekly"));
+        c.setType(sameType);
+        assertEquals(a, c);
     }
 
     @Test
