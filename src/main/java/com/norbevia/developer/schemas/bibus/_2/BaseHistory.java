@@ -171,12 +171,7 @@ public abstract class BaseHistory extends UiClass  implements java.io.Serializab
 
     // Type metadata
     private static TypeDesc typeDesc =
-        new TypeDesc(BaseHistory.baseHistoryClass == null ? (BaseHistory.baseHistoryClass = loadClass("com.norbevia.developer.schemas.bibus._2.BaseHistory")) : BaseHistory.baseHistoryClass);
-    /**
-     * Static initializers run in textual order, so this is still null when typeDesc is built. The
-     * initializer above loads the class and stores it here.
-     */
-    static Class baseHistoryClass;
+        new TypeDesc(BaseHistory.class);
 
     static {
         // typeDesc already exists at this point because its initializer comes first. Each field
@@ -251,17 +246,6 @@ public abstract class BaseHistory extends UiClass  implements java.io.Serializab
         return 
           new  org.apache.axis.encoding.ser.BeanDeserializer(
             _javaType, _xmlType, typeDesc);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // The checked exception becomes an Error, so a failed lookup surfaces while the class
-            // is being initialized.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

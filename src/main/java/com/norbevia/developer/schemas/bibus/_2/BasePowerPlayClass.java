@@ -168,12 +168,7 @@ public abstract class BasePowerPlayClass extends UiClass  implements java.io.Ser
 
     // Type metadata
     private static TypeDesc typeDesc =
-        new TypeDesc(BasePowerPlayClass.basePowerPlayClassClass == null ? (BasePowerPlayClass.basePowerPlayClassClass = loadClass("com.norbevia.developer.schemas.bibus._2.BasePowerPlayClass")) : BasePowerPlayClass.basePowerPlayClassClass);
-    /**
-     * Assigned by the typeDesc initializer above, which runs earlier because static fields
-     * initialize in declaration order.
-     */
-    static Class basePowerPlayClassClass;
+        new TypeDesc(BasePowerPlayClass.class);
 
     static {
         // Runs after typeDesc exists. Field names must match the accessors above so the bean
@@ -247,17 +242,6 @@ public abstract class BasePowerPlayClass extends UiClass  implements java.io.Ser
         return 
           new  org.apache.axis.encoding.ser.BeanDeserializer(
             _javaType, _xmlType, typeDesc);
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // Turns the checked lookup failure into an Error so that it can escape the static
-            // initializer.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

@@ -54,11 +54,10 @@ public class Configuration  extends UiClass  implements Serializable {
     private Object __equalsCalc = null;
     private boolean __hashCodeCalc = false;
     /**
-     * Built once when the class loads. The descriptor is keyed to this class, which is looked up
-     * by name on first use and cached in configurationClass, so later lookups skip Class.forName.
+     * Built once when the class loads and keyed to this class.
      */
     private static org.apache.axis.description.TypeDesc typeDesc =
-        new org.apache.axis.description.TypeDesc(Configuration.configurationClass == null?(Configuration.configurationClass = classForName("com.norbevia.developer.schemas.bibus._2.Configuration")):Configuration.configurationClass);
+        new org.apache.axis.description.TypeDesc(Configuration.class);
 
     /**
      * Public no-argument constructor, which BeanDeserializer needs to create an instance before it
@@ -596,23 +595,5 @@ public class Configuration  extends UiClass  implements Serializable {
         return 
           new  org.apache.axis.encoding.ser.BeanDeserializer(
             _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * This field has no initializer, and that must stay so. It is declared after typeDesc, so "=
-     * null" here would run after typeDesc's initializer and wipe the cached class.
-     */
-    static Class configurationClass;
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked Error, so the lookup can be used
-     * inside a static field initializer.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -65,14 +65,8 @@ public class ConfigurationFolder extends com.norbevia.developer.schemas.bibus._2
      */
     private boolean __hashCodeCalc = false;
 
-    /**
-     * The class is loaded by name and cached in configurationFolderClass. This initializer runs
-     * before the later declaration of configurationFolderClass. That declaration has no
-     * initializer, so it leaves the cached value in place. Giving it an explicit "= null" would
-     * clear the cache after this line runs.
-     */
     private static org.apache.axis.description.TypeDesc typeDesc =
-        new org.apache.axis.description.TypeDesc(ConfigurationFolder.configurationFolderClass == null ? (configurationFolderClass = com.norbevia.developer.schemas.bibus._2.ConfigurationFolder.loadClass("com.norbevia.developer.schemas.bibus._2.ConfigurationFolder")) : ConfigurationFolder.configurationFolderClass);
+        new org.apache.axis.description.TypeDesc(ConfigurationFolder.class);
 
     static {
         // Every QName here uses the same namespace URI. Serialized elements and incoming documents
@@ -857,22 +851,5 @@ public class ConfigurationFolder extends com.norbevia.developer.schemas.bibus._2
           new  org.apache.axis.encoding.ser.BeanDeserializer(
             _javaType, _xmlType, typeDesc);
     }
-
-    // Cached class object, loaded by name on first use
-	static Class configurationFolderClass;
-	/**
-	 * Looks up the class by name through Class.forName, using the caller's class loader.
-	 */
-	static Class loadClass(String className){
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// The checked ClassNotFoundException is turned into an Error, because the static
-			// initializer that calls this cannot throw checked exceptions. An Error thrown from
-			// class initialization propagates unchanged, and the class is then unusable. Later
-			// uses of it fail with NoClassDefFoundError.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }

@@ -365,13 +365,4 @@ public class DeploymentDetail  extends com.norbevia.developer.schemas.bibus._2.B
             _javaType, _xmlType, typeDesc);
     }
 
-	static Class deploymentDetailClass;
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError, keeping only its
-	 * message, so callers need no throws clause.
-	 */
-	static Class class$(String x){ try{ return Class.forName(x) ; }
-			catch(ClassNotFoundException cnf){ throw new NoClassDefFoundError(cnf.getMessage());}
-	}
-
 }

@@ -147,7 +147,7 @@ public class JobAndScheduleMonitoringService extends UiClass  implements Seriali
 
     // Type metadata
     private static TypeDesc typeDesc =
-        new TypeDesc(JobAndScheduleMonitoringService.jobAndScheduleMonitoringServiceClass == null ? (JobAndScheduleMonitoringService.jobAndScheduleMonitoringServiceClass = JobAndScheduleMonitoringService.loadClass("com.norbevia.developer.schemas.bibus._2.JobAndScheduleMonitoringService")) : JobAndScheduleMonitoringService.jobAndScheduleMonitoringServiceClass);
+        new TypeDesc(JobAndScheduleMonitoringService.class);
 
     static {
         // Each fieldName must match a bean property with its getter and setter, or BeanSerializer
@@ -220,23 +220,4 @@ public class JobAndScheduleMonitoringService extends UiClass  implements Seriali
             _javaType, _xmlType, typeDesc);
     }
 
-    /**
-     * Resolves a Java class from its name
-     */
-    static Class loadClass(String className) {
-        // Wraps the checked ClassNotFoundException in an Error because the caller is a static
-        // field initializer, which cannot throw checked exceptions. A missing class fails class
-        // initialization.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * This is still null when typeDesc is first built, so loadClass resolves the class by name
-     * that once and stores it here.
-     */
-    static Class jobAndScheduleMonitoringServiceClass;
 }

@@ -186,7 +186,7 @@ public class JobDefinition  extends UiClass  implements Serializable {
 
     // Type metadata
     private static TypeDesc typeDesc =
-        new TypeDesc(JobDefinition.jobDefinitionClass == null ? (JobDefinition.jobDefinitionClass = JobDefinition.loadClass("com.norbevia.developer.schemas.bibus._2.JobDefinition")) : JobDefinition.jobDefinitionClass);
+        new TypeDesc(JobDefinition.class);
 
     static {
         // The fieldName in each entry must match a bean property with its getter and setter, or
@@ -269,22 +269,4 @@ public class JobDefinition  extends UiClass  implements Serializable {
             _javaType, _xmlType, typeDesc);
     }
 
-    /**
-     * Resolves a Java class from its name
-     */
-    static Class loadClass(String className) {
-        // Converts the checked ClassNotFoundException into an Error because the only caller is a
-        // static field initializer, which cannot throw checked exceptions. A missing class fails
-        // class initialization.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Null when typeDesc is first built, so the class is resolved by name once and cached here.
-     */
-    static Class jobDefinitionClass;
 }

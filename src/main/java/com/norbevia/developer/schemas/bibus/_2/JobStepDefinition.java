@@ -28,12 +28,9 @@ public class JobStepDefinition extends UiClass implements Serializable {
     private Object __equalsCalc = null;
     private boolean __hashCodeCalc = false;
     private static TypeDesc typeDesc;
-    static Class jobStepDefinitionClass;
     
     static {
-        // Static initializers cannot throw checked exceptions, so classForName turns a missing
-        // class into NoClassDefFoundError. The Class found is cached in jobStepDefinitionClass.
-        JobStepDefinition.typeDesc = new TypeDesc((JobStepDefinition.jobStepDefinitionClass == null) ? (JobStepDefinition.jobStepDefinitionClass = classForName("com.norbevia.developer.schemas.bibus._2.JobStepDefinition")) : JobStepDefinition.jobStepDefinitionClass);
+        JobStepDefinition.typeDesc = new TypeDesc(JobStepDefinition.class);
         JobStepDefinition.typeDesc.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "jobStepDefinition"));
         // Each field name must match a bean property (getX/setX) for BeanSerializer and
         // BeanDeserializer to reach it. The XML name is the element written. Renaming a property
@@ -157,14 +154,5 @@ public class JobStepDefinition extends UiClass implements Serializable {
     
     public static Deserializer getDeserializer(final String mechType, final Class _javaType, final QName _xmlType) {
         return new BeanDeserializer(_javaType, _xmlType, JobStepDefinition.typeDesc);
-    }
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -35,12 +35,9 @@ public class LogService extends UiClass implements Serializable {
      */
     private boolean __hashCodeCalc = false;
     private static TypeDesc typeDesc;
-    static Class logServiceClass;
     
     static {
-        // Static initializers cannot throw checked exceptions, so classForName converts a missing
-        // class to NoClassDefFoundError. The result is cached in logServiceClass.
-        LogService.typeDesc = new TypeDesc((LogService.logServiceClass == null) ? (LogService.logServiceClass = classForName("com.norbevia.developer.schemas.bibus._2.LogService")) : LogService.logServiceClass);
+        LogService.typeDesc = new TypeDesc(LogService.class);
         LogService.typeDesc.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "logService"));
         // Field names must equal the bean property names used by the getters and setters, or
         // BeanSerializer and BeanDeserializer cannot map them. Several fields share the intProp
@@ -215,14 +212,5 @@ public class LogService extends UiClass implements Serializable {
     
     public static Deserializer getDeserializer(final String mechType, final Class _javaType, final QName _xmlType) {
         return new BeanDeserializer(_javaType, _xmlType, LogService.typeDesc);
-    }
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -24,12 +24,9 @@ public class MetadataService extends UiClass implements Serializable {
     private Object __equalsCalc = null;
     private boolean __hashCodeCalc = false;
     private static TypeDesc typeDesc;
-    static Class metadataServiceClass;
     
     static {
-        // Static initializers cannot throw checked exceptions, so classForName reports a missing
-        // class as NoClassDefFoundError. The Class is cached in metadataServiceClass.
-        MetadataService.typeDesc = new TypeDesc((MetadataService.metadataServiceClass == null) ? (MetadataService.metadataServiceClass = classForName("com.norbevia.developer.schemas.bibus._2.MetadataService")) : MetadataService.metadataServiceClass);
+        MetadataService.typeDesc = new TypeDesc(MetadataService.class);
         MetadataService.typeDesc.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "metadataService"));
         // Field names must match the bean property names for BeanSerializer and BeanDeserializer.
         // The XML names are the elements written.
@@ -116,14 +113,5 @@ public class MetadataService extends UiClass implements Serializable {
     
     public static Deserializer getDeserializer(final String mechType, final Class _javaType, final QName _xmlType) {
         return new BeanDeserializer(_javaType, _xmlType, MetadataService.typeDesc);
-    }
-    
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

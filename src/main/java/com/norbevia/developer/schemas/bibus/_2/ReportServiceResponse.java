@@ -38,15 +38,12 @@ public class ReportServiceResponse  implements java.io.Serializable {
     private Object __equalsCalc = null;
     private boolean __hashCodeCalc = false;
 
-    static Class reportServiceResponseClass;
-
     /**
      * This initializer must stay above the static block. Static initializers run in textual order,
-     * and the block calls methods on typeDesc. At class load the cached Class is still null, so
-     * classForName always runs here.
+     * and the block calls methods on typeDesc.
      */
     private static TypeDesc typeDesc =
-        new TypeDesc(reportServiceResponseClass == null ? (reportServiceResponseClass = classForName("com.norbevia.developer.schemas.bibus._2.ReportServiceResponse")) : reportServiceResponseClass);
+        new TypeDesc(ReportServiceResponse.class);
 
     public ReportServiceResponse() {
     }
@@ -274,17 +271,6 @@ public class ReportServiceResponse  implements java.io.Serializable {
             _javaType, _xmlType, typeDesc);
     }
 
-    /**
-     * Turns the checked ClassNotFoundException into an Error. That lets the call appear in a
-     * static field initializer, where checked exceptions are not allowed.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     static {
         typeDesc.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "reportServiceResponse"));
         // Each property gets a fresh ElementDesc. Reusing the previous instance after addFieldDesc

@@ -40,14 +40,12 @@ public class ReportVersion  extends UiClass  implements java.io.Serializable {
     private Object __equalsCalc = null;
     private boolean __hashCodeCalc = false;
 
-    static Class reportVersionClass;
-
     /**
      * This must stay above the static block, which calls methods on typeDesc and runs after this
      * initializer in textual order.
      */
     private static TypeDesc typeDesc =
-        new TypeDesc(reportVersionClass == null ? (reportVersionClass = classForName("com.norbevia.developer.schemas.bibus._2.ReportVersion")) : reportVersionClass);
+        new TypeDesc(ReportVersion.class);
 
     public ReportVersion() {
     }
@@ -247,17 +245,6 @@ public class ReportVersion  extends UiClass  implements java.io.Serializable {
             _javaType, _xmlType, typeDesc);
     }
 
-    /**
-     * Converts the checked exception into an Error so the call can sit in the static typeDesc
-     * initializer.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
     static {
         typeDesc.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "reportVersion"));
         // A new ElementDesc is made for each property so that a descriptor already passed to

@@ -33,15 +33,7 @@ public class RetentionRule implements Serializable {
 	private Object __equalsCalc = null;
 	private boolean __hashCodeCalc = false;
 
-	/**
-	 * Static fields initialize in textual order, so retentionRuleClass is still null here and
-	 * classForName always runs. The declaration below has no initializer, so the Class assigned
-	 * here is kept.
-	 */
-	private static TypeDesc typeDesc = new TypeDesc(
-			RetentionRule.retentionRuleClass == null ? (RetentionRule.retentionRuleClass = classForName("com.norbevia.developer.schemas.bibus._2.RetentionRule"))
-					: RetentionRule.retentionRuleClass);
-	static Class retentionRuleClass;
+	private static TypeDesc typeDesc = new TypeDesc(RetentionRule.class);
 
 	static {
 		// This block must stay below typeDesc, which it fills in. Each field name must match a
@@ -222,17 +214,5 @@ public class RetentionRule implements Serializable {
 	 */
 	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
 		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
-	}
-
-	/**
-	 * Rethrows as an Error, so it can be raised from the static initializer, which cannot throw
-	 * the checked ClassNotFoundException.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

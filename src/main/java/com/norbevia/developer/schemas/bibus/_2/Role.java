@@ -25,13 +25,7 @@ public class Role extends UiClass implements Serializable {
 	private Object __equalsCalc = null;
 	private boolean __hashCodeCalc = false;
 
-	/**
-	 * roleClass is still null at this point, because it is declared below and static fields
-	 * initialize in order. classForName therefore always runs, and its result is kept.
-	 */
-	private static TypeDesc typeDesc = new TypeDesc(Role.roleClass == null ? (Role.roleClass = classForName("com.norbevia.developer.schemas.bibus._2.Role"))
-			: Role.roleClass);
-	static Class roleClass;
+	private static TypeDesc typeDesc = new TypeDesc(Role.class);
 
 	static {
 		// Field names must match the bean accessors used by the Axis bean serializer and
@@ -150,16 +144,5 @@ public class Role extends UiClass implements Serializable {
 	 */
 	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
 		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
-	}
-
-	/**
-	 * Converts the checked exception into an Error, usable from a static initializer.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

@@ -31,14 +31,7 @@ public class RunOptionSaveAs extends RunOption implements Serializable {
 	private Object __equalsCalc = null;
 	private boolean __hashCodeCalc = false;
 
-	/**
-	 * runOptionSaveAsClass is still null here, since it is declared below, so classForName always
-	 * runs and its result is kept.
-	 */
-	private static TypeDesc typeDesc = new TypeDesc(
-			RunOptionSaveAs.runOptionSaveAsClass == null ? (RunOptionSaveAs.runOptionSaveAsClass = classForName("com.norbevia.developer.schemas.bibus._2.RunOptionSaveAs"))
-					: RunOptionSaveAs.runOptionSaveAsClass);
-	static Class runOptionSaveAsClass;
+	private static TypeDesc typeDesc = new TypeDesc(RunOptionSaveAs.class);
 
 	static {
 		// Field names must match the bean accessors. objectName is described by its element type,
@@ -195,16 +188,5 @@ public class RunOptionSaveAs extends RunOption implements Serializable {
 	 */
 	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
 		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
-	}
-
-	/**
-	 * Turns ClassNotFoundException into an Error so the static initializer can throw it.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
