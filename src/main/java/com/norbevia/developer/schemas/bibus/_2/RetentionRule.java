@@ -6,7 +6,6 @@ import java.math.BigInteger;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.description.ElementDesc;
-import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
@@ -19,16 +18,12 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  */
 public class RetentionRule implements Serializable {
 
-	// Property: java.lang.String
 	private String maxDuration;
 
-	// Property: java.math.BigInteger
 	private BigInteger maxObjects;
 
-	// Property: .classEnum
 	private ClassEnum objectClass;
 
-	// Property: .propEnum
 	private PropEnum prop;
 	private Object __equalsCalc = null;
 	private boolean __hashCodeCalc = false;
@@ -41,24 +36,24 @@ public class RetentionRule implements Serializable {
 		// through them.
 		typeDesc.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "retentionRule"));
 		ElementDesc elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("maxDuration");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "maxDuration"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+		elemField.setFieldName("maxDuration");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "maxDuration"));
+		elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
 		typeDesc.addFieldDesc(elemField);
 		elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("maxObjects");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "maxObjects"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "integer"));
+		elemField.setFieldName("maxObjects");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "maxObjects"));
+		elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "integer"));
 		typeDesc.addFieldDesc(elemField);
 		elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("objectClass");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "objectClass"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "classEnum"));
+		elemField.setFieldName("objectClass");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "objectClass"));
+		elemField.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "classEnum"));
 		typeDesc.addFieldDesc(elemField);
 		elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("prop");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "prop"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "propEnum"));
+		elemField.setFieldName("prop");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "prop"));
+		elemField.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "propEnum"));
 		typeDesc.addFieldDesc(elemField);
 	}
 

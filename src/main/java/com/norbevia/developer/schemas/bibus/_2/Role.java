@@ -5,7 +5,6 @@ import java.io.Serializable;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.description.ElementDesc;
-import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
@@ -17,10 +16,8 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  */
 public class Role extends UiClass implements Serializable {
 
-	// Property: .GovernorArrayProp
 	private GovernorArrayProp governors;
 
-	// Property: .BaseClassArrayProp
 	private BaseClassArrayProp members;
 	private Object __equalsCalc = null;
 	private boolean __hashCodeCalc = false;
@@ -32,14 +29,14 @@ public class Role extends UiClass implements Serializable {
 		// deserializer.
 		typeDesc.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "role"));
 		ElementDesc elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("governors");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "governors"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "governorArrayProp"));
+		elemField.setFieldName("governors");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "governors"));
+		elemField.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "governorArrayProp"));
 		typeDesc.addFieldDesc(elemField);
 		elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("members");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "members"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "baseClassArrayProp"));
+		elemField.setFieldName("members");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "members"));
+		elemField.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "baseClassArrayProp"));
 		typeDesc.addFieldDesc(elemField);
 	}
 

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import javax.xml.namespace.QName;
 
 import org.apache.axis.description.ElementDesc;
-import org.apache.axis.description.FieldDesc;
 import org.apache.axis.description.TypeDesc;
 import org.apache.axis.encoding.Deserializer;
 import org.apache.axis.encoding.Serializer;
@@ -20,13 +19,10 @@ import org.apache.axis.encoding.ser.BeanSerializer;
  */
 public class RunOptionSaveAs extends RunOption implements Serializable {
 
-	// Property: .reportSaveAsEnum
 	private ReportSaveAsEnum objectClass;
 
-	// Property: .MultilingualToken[]
 	private MultilingualToken[] objectName;
 
-	// Property: java.lang.String
 	private String parentSearchPath;
 	private Object __equalsCalc = null;
 	private boolean __hashCodeCalc = false;
@@ -38,19 +34,19 @@ public class RunOptionSaveAs extends RunOption implements Serializable {
 		// multilingualToken, although the property is an array.
 		typeDesc.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "runOptionSaveAs"));
 		ElementDesc elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("objectClass");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "objectClass"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "reportSaveAsEnum"));
+		elemField.setFieldName("objectClass");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "objectClass"));
+		elemField.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "reportSaveAsEnum"));
 		typeDesc.addFieldDesc(elemField);
 		elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("objectName");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "objectName"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "multilingualToken"));
+		elemField.setFieldName("objectName");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "objectName"));
+		elemField.setXmlType(new QName("http://developer.norbevia.com/schemas/bibus/2/", "multilingualToken"));
 		typeDesc.addFieldDesc(elemField);
 		elemField = new ElementDesc();
-		((FieldDesc) (elemField)).setFieldName("parentSearchPath");
-		((FieldDesc) (elemField)).setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "parentSearchPath"));
-		((FieldDesc) (elemField)).setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+		elemField.setFieldName("parentSearchPath");
+		elemField.setXmlName(new QName("http://developer.norbevia.com/schemas/bibus/2/", "parentSearchPath"));
+		elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
 		typeDesc.addFieldDesc(elemField);
 	}
 
