@@ -25,56 +25,56 @@ public abstract class BaseHistory extends UiClass  implements java.io.Serializab
         return actualCompletionTime;
     }
 
-    public void setActualCompletionTime(DateTimeProp param) {
-        this.actualCompletionTime = param;
+    public void setActualCompletionTime(DateTimeProp actualCompletionTime) {
+        this.actualCompletionTime = actualCompletionTime;
     }
 
     public DateTimeProp getActualExecutionTime() {
         return actualExecutionTime;
     }
 
-    public void setActualExecutionTime(DateTimeProp param) {
-        this.actualExecutionTime = param;
+    public void setActualExecutionTime(DateTimeProp actualExecutionTime) {
+        this.actualExecutionTime = actualExecutionTime;
     }
 
     public TokenProp getEventID() {
         return eventID;
     }
 
-    public void setEventID(TokenProp param) {
-        this.eventID = param;
+    public void setEventID(TokenProp eventID) {
+        this.eventID = eventID;
     }
 
     public AnyTypeProp getExecutionDetails() {
         return executionDetails;
     }
 
-    public void setExecutionDetails(AnyTypeProp param) {
-        this.executionDetails = param;
+    public void setExecutionDetails(AnyTypeProp executionDetails) {
+        this.executionDetails = executionDetails;
     }
 
     public DateTimeProp getRequestedExecutionTime() {
         return requestedExecutionTime;
     }
 
-    public void setRequestedExecutionTime(DateTimeProp param) {
-        this.requestedExecutionTime = param;
+    public void setRequestedExecutionTime(DateTimeProp requestedExecutionTime) {
+        this.requestedExecutionTime = requestedExecutionTime;
     }
 
     public NmtokenProp getStatus() {
         return status;
     }
 
-    public void setStatus(NmtokenProp param) {
-        this.status = param;
+    public void setStatus(NmtokenProp status) {
+        this.status = status;
     }
 
     public BaseClassArrayProp getUser() {
         return user;
     }
 
-    public void setUser(BaseClassArrayProp param) {
-        this.user = param;
+    public void setUser(BaseClassArrayProp user) {
+        this.user = user;
     }
 
     /**

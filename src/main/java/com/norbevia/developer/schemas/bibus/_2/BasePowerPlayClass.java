@@ -25,56 +25,56 @@ public abstract class BasePowerPlayClass extends UiClass  implements java.io.Ser
         return contact;
     }
 
-    public void setContact(BaseClassArrayProp param) {
-        this.contact = param;
+    public void setContact(BaseClassArrayProp contact) {
+        this.contact = contact;
     }
 
     public StringProp getContactEMail() {
         return contactEMail;
     }
 
-    public void setContactEMail(StringProp param) {
-        this.contactEMail = param;
+    public void setContactEMail(StringProp contactEMail) {
+        this.contactEMail = contactEMail;
     }
 
     public StringProp getCubeContentName() {
         return cubeContentName;
     }
 
-    public void setCubeContentName(StringProp param) {
-        this.cubeContentName = param;
+    public void setCubeContentName(StringProp cubeContentName) {
+        this.cubeContentName = cubeContentName;
     }
 
     public PowerPlayDataBlockArrayProp getDataBlocks() {
         return dataBlocks;
     }
 
-    public void setDataBlocks(PowerPlayDataBlockArrayProp param) {
-        this.dataBlocks = param;
+    public void setDataBlocks(PowerPlayDataBlockArrayProp dataBlocks) {
+        this.dataBlocks = dataBlocks;
     }
 
     public AnyURIProp getGateway() {
         return gateway;
     }
 
-    public void setGateway(AnyURIProp param) {
-        this.gateway = param;
+    public void setGateway(AnyURIProp gateway) {
+        this.gateway = gateway;
     }
 
     public PowerPlayOptionArrayProp getOptions() {
         return options;
     }
 
-    public void setOptions(PowerPlayOptionArrayProp param) {
-        this.options = param;
+    public void setOptions(PowerPlayOptionArrayProp options) {
+        this.options = options;
     }
 
     public StringProp getPackageBase() {
         return packageBase;
     }
 
-    public void setPackageBase(StringProp param) {
-        this.packageBase = param;
+    public void setPackageBase(StringProp packageBase) {
+        this.packageBase = packageBase;
     }
 
     /**

@@ -24,54 +24,54 @@ public class JobAndScheduleMonitoringService extends UiClass  implements Seriali
         return advancedSettings;
     }
 
-    public void setAdvancedSettings(AnyTypeProp AdvancedSettings) {
-        this.advancedSettings = AdvancedSettings;
+    public void setAdvancedSettings(AnyTypeProp advancedSettings) {
+        this.advancedSettings = advancedSettings;
     }
 
     public NonNegativeIntegerProp getJsmNonPeakDemandBeginHour() {
         return jsmNonPeakDemandBeginHour;
     }
 
-    public void setJsmNonPeakDemandBeginHour(NonNegativeIntegerProp JsmNonPeakDemandBeginHour) {
-        this.jsmNonPeakDemandBeginHour = JsmNonPeakDemandBeginHour;
+    public void setJsmNonPeakDemandBeginHour(NonNegativeIntegerProp jsmNonPeakDemandBeginHour) {
+        this.jsmNonPeakDemandBeginHour = jsmNonPeakDemandBeginHour;
     }
 
     public PositiveIntegerProp getJsmNonPeakDemandMaximumJobs() {
         return jsmNonPeakDemandMaximumJobs;
     }
 
-    public void setJsmNonPeakDemandMaximumJobs(PositiveIntegerProp JsmNonPeakDemandMaximumJobs) {
-        this.jsmNonPeakDemandMaximumJobs = JsmNonPeakDemandMaximumJobs;
+    public void setJsmNonPeakDemandMaximumJobs(PositiveIntegerProp jsmNonPeakDemandMaximumJobs) {
+        this.jsmNonPeakDemandMaximumJobs = jsmNonPeakDemandMaximumJobs;
     }
 
     public NonNegativeIntegerProp getJsmPeakDemandBeginHour() {
         return jsmPeakDemandBeginHour;
     }
 
-    public void setJsmPeakDemandBeginHour(NonNegativeIntegerProp JsmPeakDemandBeginHour) {
-        this.jsmPeakDemandBeginHour = JsmPeakDemandBeginHour;
+    public void setJsmPeakDemandBeginHour(NonNegativeIntegerProp jsmPeakDemandBeginHour) {
+        this.jsmPeakDemandBeginHour = jsmPeakDemandBeginHour;
     }
 
     public PositiveIntegerProp getJsmPeakDemandMaximumJobs() {
         return jsmPeakDemandMaximumJobs;
     }
 
-    public void setJsmPeakDemandMaximumJobs(PositiveIntegerProp JsmPeakDemandMaximumJobs) {
-        this.jsmPeakDemandMaximumJobs = JsmPeakDemandMaximumJobs;
+    public void setJsmPeakDemandMaximumJobs(PositiveIntegerProp jsmPeakDemandMaximumJobs) {
+        this.jsmPeakDemandMaximumJobs = jsmPeakDemandMaximumJobs;
     }
 
     public RunningStateEnumProp getRunningState() {
         return runningState;
     }
 
-    public void setRunningState(RunningStateEnumProp RunningState) {
-        this.runningState = RunningState;
+    public void setRunningState(RunningStateEnumProp runningState) {
+        this.runningState = runningState;
     }
-    private Object __equalsCalc = null;
     /**
      * Holds the object under comparison only while equals runs on this instance, and is null at
      * all other times.
      */
+    private Object __equalsCalc = null;
     public synchronized boolean equals(Object obj) {
         if (!(obj instanceof JobAndScheduleMonitoringService))
             return false;

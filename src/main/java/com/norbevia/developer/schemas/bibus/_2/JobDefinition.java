@@ -30,64 +30,64 @@ public class JobDefinition  extends UiClass  implements Serializable {
         return contact;
     }
 
-    public void setContact(BaseClassArrayProp Contact) {
-        this.contact = Contact;
+    public void setContact(BaseClassArrayProp contact) {
+        this.contact = contact;
     }
 
     public StringProp getContactEMail() {
         return contactEMail;
     }
 
-    public void setContactEMail(StringProp ContactEMail) {
-        this.contactEMail = ContactEMail;
+    public void setContactEMail(StringProp contactEMail) {
+        this.contactEMail = contactEMail;
     }
 
     public StringProp getPackageBase() {
         return packageBase;
     }
 
-    public void setPackageBase(StringProp PackageBase) {
-        this.packageBase = PackageBase;
+    public void setPackageBase(StringProp packageBase) {
+        this.packageBase = packageBase;
     }
 
     public ParameterValueArrayProp getParameters() {
         return parameters;
     }
 
-    public void setParameters(ParameterValueArrayProp Parameters) {
-        this.parameters = Parameters;
+    public void setParameters(ParameterValueArrayProp parameters) {
+        this.parameters = parameters;
     }
 
     public RetentionRuleArrayProp getRetentions() {
         return retentions;
     }
 
-    public void setRetentions(RetentionRuleArrayProp Retentions) {
-        this.retentions = Retentions;
+    public void setRetentions(RetentionRuleArrayProp retentions) {
+        this.retentions = retentions;
     }
 
     public RunOptionArrayProp getRunOptions() {
         return runOptions;
     }
 
-    public void setRunOptions(RunOptionArrayProp RunOptions) {
-        this.runOptions = RunOptions;
+    public void setRunOptions(RunOptionArrayProp runOptions) {
+        this.runOptions = runOptions;
     }
 
     public NmtokenProp getSequencing() {
         return sequencing;
     }
 
-    public void setSequencing(NmtokenProp Sequencing) {
-        this.sequencing = Sequencing;
+    public void setSequencing(NmtokenProp sequencing) {
+        this.sequencing = sequencing;
     }
 
     public StringProp getServerGroup() {
         return serverGroup;
     }
 
-    public void setServerGroup(StringProp ServerGroup) {
-        this.serverGroup = ServerGroup;
+    public void setServerGroup(StringProp serverGroup) {
+        this.serverGroup = serverGroup;
     }
     /**
      * Non-null only while equals is running on this instance, and it records which object is being

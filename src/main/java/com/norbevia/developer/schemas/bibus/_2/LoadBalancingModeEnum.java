@@ -20,8 +20,8 @@ public class LoadBalancingModeEnum implements Serializable {
         // Must exist before the constants are built, because the constructor registers each one in
         // this map.
         LoadBalancingModeEnum._table_ = new HashMap();
-        clusterCompatible = new LoadBalancingModeEnum("clusterCompatible");
-        weightedRoundRobin = new LoadBalancingModeEnum("weightedRoundRobin");
+        clusterCompatible = new LoadBalancingModeEnum(_clusterCompatible);
+        weightedRoundRobin = new LoadBalancingModeEnum(_weightedRoundRobin);
     }
     
     protected LoadBalancingModeEnum(final String value) {
@@ -37,11 +37,11 @@ public class LoadBalancingModeEnum implements Serializable {
      * An unknown or null value throws IllegalStateException with no message.
      */
     public static LoadBalancingModeEnum fromValue(final String value) throws IllegalStateException {
-        final LoadBalancingModeEnum lbme = (LoadBalancingModeEnum) LoadBalancingModeEnum._table_.get(value);
-        if (lbme == null) {
+        final LoadBalancingModeEnum enumeration = (LoadBalancingModeEnum) LoadBalancingModeEnum._table_.get(value);
+        if (enumeration == null) {
             throw new IllegalStateException();
         }
-        return lbme;
+        return enumeration;
     }
     
     public static LoadBalancingModeEnum fromString(final String value) throws IllegalStateException {
